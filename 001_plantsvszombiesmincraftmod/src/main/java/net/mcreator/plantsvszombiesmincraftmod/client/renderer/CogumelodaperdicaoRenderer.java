@@ -1,0 +1,18 @@
+package net.mcreator.plantsvszombiesmincraftmod.client.renderer;
+
+import net.mcreator.plantsvszombiesmincraftmod.client.model.ModelCogumelo_da_perdicao;
+import net.mcreator.plantsvszombiesmincraftmod.entity.CogumelodaperdicaoEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CogumelodaperdicaoRenderer extends MobRenderer<CogumelodaperdicaoEntity, ModelCogumelo_da_perdicao<CogumelodaperdicaoEntity>> {
+	public CogumelodaperdicaoRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelCogumelo_da_perdicao<>(context.m_174023_(ModelCogumelo_da_perdicao.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CogumelodaperdicaoEntity entity) {
+		return new ResourceLocation("plants_vs_zombies_mincraft_mod:textures/entities/cogumelodaperdicao.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.plantsvszombiesmincraftmod.client.renderer;
+
+import net.mcreator.plantsvszombiesmincraftmod.entity.FlormerangueEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FlormerangueRenderer extends MobRenderer<FlormerangueEntity, HumanoidModel<FlormerangueEntity>> {
+	public FlormerangueRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FlormerangueEntity entity) {
+		return new ResourceLocation("plants_vs_zombies_mincraft_mod:textures/entities/flormerangue.png");
+	}
+}

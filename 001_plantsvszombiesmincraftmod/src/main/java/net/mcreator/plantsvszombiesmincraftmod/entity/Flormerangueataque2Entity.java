@@ -1,0 +1,30 @@
+package net.mcreator.plantsvszombiesmincraftmod.entity;
+
+import net.mcreator.plantsvszombiesmincraftmod.init.PlantsVsZombiesMincraftModModEntities;
+import net.mcreator.plantsvszombiesmincraftmod.init.PlantsVsZombiesMincraftModModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class Flormerangueataque2Entity extends AbstractArrow implements ItemSupplier {
+	public Flormerangueataque2Entity(PlayMessages.SpawnEntity packet, Level world) {
+		super(PlantsVsZombiesMincraftModModEntities.FLORMERANGUEATAQUE_2.get(), world);
+	}
+
+	public Flormerangueataque2Entity(EntityType<? extends Flormerangueataque2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(PlantsVsZombiesMincraftModModItems.FLORMERANGUEATAQUE_2.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

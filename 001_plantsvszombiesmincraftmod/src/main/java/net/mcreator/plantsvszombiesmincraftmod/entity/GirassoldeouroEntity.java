@@ -1,0 +1,26 @@
+package net.mcreator.plantsvszombiesmincraftmod.entity;
+
+import net.mcreator.plantsvszombiesmincraftmod.init.PlantsVsZombiesMincraftModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class GirassoldeouroEntity extends Monster {
+	public GirassoldeouroEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PlantsVsZombiesMincraftModModEntities.GIRASSOLDEOURO.get(), world);
+	}
+
+	public GirassoldeouroEntity(EntityType<GirassoldeouroEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2 + Forge 40, not the real game.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(new ResourceLocation("player"), "main");
+}

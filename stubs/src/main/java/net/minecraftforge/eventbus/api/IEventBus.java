@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2 + Forge 40, not the real game.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
