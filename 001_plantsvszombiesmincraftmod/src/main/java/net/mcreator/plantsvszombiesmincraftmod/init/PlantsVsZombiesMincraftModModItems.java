@@ -230,8 +230,8 @@ public class PlantsVsZombiesMincraftModModItems {
 	public static final RegistryObject<Item> NARCISEOLICOATAQUE_2 = REGISTRY.register("narciseolicoataque_2", () -> new Narciseolicoataque2Item());
 	public static final RegistryObject<Item> NARCISEOLICOATAQUEREFORCADO_2 = REGISTRY.register("narciseolicoataquereforcado_2", () -> new Narciseolicoataquereforcado2Item());
 	/**
-	 * The registry name and class keep the spelling disparevrilha, which differs from the seed on
-	 * line 157. A lookup must use this exact string.
+	 * The registry name and class keep the spelling disparevrilha, which differs from the seed's
+	 * disparervilha. A lookup must use this exact string.
 	 */
 	public static final RegistryObject<Item> DISPAREVRILHAGOSMENTAATAQUE_2 = REGISTRY.register("disparevrilhagosmentaataque_2", () -> new Disparevrilhagosmentaataque2Item());
 	public static final RegistryObject<Item> GELERVILHAATAQUE_2 = REGISTRY.register("gelervilhaataque_2", () -> new Gelervilhaataque2Item());

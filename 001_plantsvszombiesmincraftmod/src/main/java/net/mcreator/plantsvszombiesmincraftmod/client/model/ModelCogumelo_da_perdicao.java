@@ -41,7 +41,7 @@ public class ModelCogumelo_da_perdicao<T extends Entity> extends EntityModel<T> 
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// Cap slabs step up 2 pixels each (y -15, -17, -19, -21) while narrowing by 2 per side,
+		// Cap slabs step up 2 pixels each (y -15, -17, -19, -21) while narrowing 1, 1 and 2 per side,
 		// giving a stepped dome over the 13-pixel stem.
 		PartDefinition Cogumelodaperdicao = partdefinition.m_171599_("Cogumelodaperdicao", CubeListBuilder.m_171558_().m_171514_(46, 44).m_171488_(-5.0F, -13.0F, -5.0F, 10.0F, 13.0F, 10.0F, new CubeDeformation(0.0F))
 				.m_171514_(54, 67).m_171488_(5.0F, -13.0F, -4.0F, 1.0F, 13.0F, 8.0F, new CubeDeformation(0.0F))
