@@ -26,7 +26,7 @@ public class CogumelodaperdicaoNaAtualizacaoDeTickDaEntidadeProcedure {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				// Strength 10 with no block interaction damages entities but leaves terrain
 				// intact.
-				_level.m_46511_(null, x, y, z, (float) 10, Explosion.BlockInteraction.NONE);
+				_level.m_46511_(null, x, y, z, 10, Explosion.BlockInteraction.NONE);
 			}
 		}
 	}

@@ -23,7 +23,7 @@ public class CogumelodaperdicaoreforcadaNaAtualizacaoDeTickDaEntidadeProcedure {
 				entity.m_146870_();
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				// Strength 20 doubles the blast; blocks are still left untouched.
-				_level.m_46511_(null, x, y, z, (float) 20, Explosion.BlockInteraction.NONE);
+				_level.m_46511_(null, x, y, z, 20, Explosion.BlockInteraction.NONE);
 			}
 		}
 	}
